@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.8's RenderingRegistry, not Forge: it puts the render into the game's render manager.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry
+{
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+	{
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(entityClass, renderer);
+	}
+}
