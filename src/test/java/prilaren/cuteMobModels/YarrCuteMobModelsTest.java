@@ -124,7 +124,8 @@ public class YarrCuteMobModelsTest
 			assertTrue(ModelRenderer.boxesDrawn > 0);
 		}
 		ModelRenderer.boxesDrawn = 0;
-		render(new EntityCMMGhastS(world)).func_76986_a(new EntityCMMGhastS(world), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		EntityCMMGhastS ghastSister = new EntityCMMGhastS(world);
+		render(ghastSister).func_76986_a(ghastSister, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 		assertEquals("yarrcutemobmodels:textures/entity/ghasts.png", Render.boundTexture.toString());
 		assertEquals(19, ModelRenderer.boxesDrawn);
 	}

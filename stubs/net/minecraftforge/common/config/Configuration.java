@@ -26,12 +26,14 @@ public class Configuration
 			for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8))
 			{
 				line = line.trim();
+				int colon = line.indexOf(':');
+				int equals = line.indexOf('=');
 				if (line.endsWith("{"))
 					category = line.substring(0, line.length() - 1).trim();
 				else if (line.equals("}"))
 					category = null;
-				else if (category != null && !line.startsWith("#") && line.indexOf('=') > line.indexOf(':'))
-					category(category).put(line.substring(line.indexOf(':') + 1, line.indexOf('=')), new Property(line.substring(line.indexOf('=') + 1)));
+				else if (category != null && !line.startsWith("#") && equals > colon)
+					category(category).put(line.substring(colon + 1, equals), new Property(line.substring(equals + 1)));
 			}
 		}
 		catch (IOException e)
