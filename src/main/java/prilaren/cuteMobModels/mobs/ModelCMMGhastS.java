@@ -200,7 +200,7 @@ public class ModelCMMGhastS extends ModelBase
     public void func_78087_a(float swing, float swingAmount, float tickCount, float yaw, float pitch, float scale, Entity entity) {
       super.func_78087_a(swing, swingAmount, tickCount, yaw, pitch, scale, entity);
 
-      boolean swinging = swingAmount > 0.0F ? true : false;
+      boolean swinging = swingAmount > 0.0F;
       float it = swinging ? 1.0F : 0.0F;      
 		
 		// degrees to radians
@@ -222,8 +222,8 @@ public class ModelCMMGhastS extends ModelBase
       Neck2.field_78796_g = Head.field_78796_g / 2;
 
       
-      RArm.field_78795_f = swingAmount * MathHelper.func_76126_a(it * 1.0F);
-      LArm.field_78795_f = swingAmount * MathHelper.func_76126_a(it * 1.0F);
+      RArm.field_78795_f = swingAmount * MathHelper.func_76126_a(it);
+      LArm.field_78795_f = swingAmount * MathHelper.func_76126_a(it);
       
       RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(tickCount * 0.1F) + 0.2F);
       LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(tickCount * 0.1F) - 0.2F);
