@@ -201,13 +201,13 @@ public class ModelCMMGhastS extends ModelBase
       super.func_78087_a(swing, swingAmount, tickCount, yaw, pitch, scale, entity);
 
       boolean swinging = swingAmount > 0.0F;
-      float it = swinging ? 1.0F : 0.0F;      
+      float swingAngle = swinging ? 1.0F : 0.0F;      
 		
 		// degrees to radians
-		float ms = 57.295776F;
+		float degreesPerRadian = 57.295776F;
   	  
-      Head.field_78796_g = yaw / ms;
-      Head.field_78795_f = pitch / ms;
+      Head.field_78796_g = yaw / degreesPerRadian;
+      Head.field_78795_f = pitch / degreesPerRadian;
       
       Hair.field_78796_g = Head.field_78796_g;
       Hair.field_78795_f = Head.field_78795_f;
@@ -222,8 +222,8 @@ public class ModelCMMGhastS extends ModelBase
       Neck2.field_78796_g = Head.field_78796_g / 2;
 
       
-      RArm.field_78795_f = swingAmount * MathHelper.func_76126_a(it);
-      LArm.field_78795_f = swingAmount * MathHelper.func_76126_a(it);
+      RArm.field_78795_f = swingAmount * MathHelper.func_76126_a(swingAngle);
+      LArm.field_78795_f = swingAmount * MathHelper.func_76126_a(swingAngle);
       
       RArm.field_78808_h = (0.1F * MathHelper.func_76126_a(tickCount * 0.1F) + 0.2F);
       LArm.field_78808_h = (-0.1F * MathHelper.func_76126_a(tickCount * 0.1F) - 0.2F);
